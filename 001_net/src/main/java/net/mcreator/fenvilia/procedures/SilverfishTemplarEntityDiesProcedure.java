@@ -1,0 +1,145 @@
+package net.mcreator.fenvilia.procedures;
+
+import net.mcreator.fenvilia.init.FenviliaModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SilverfishTemplarEntityDiesProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		for (int index0 = 0; index0 < (int) (28); index0++) {
+			if (world instanceof ServerLevel _lvl) {
+				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(FenviliaModItems.LEAD_INGOT.get()));
+				entityToSpawn.m_32010_(10);
+				_lvl.m_7967_(entityToSpawn);
+			}
+		}
+		for (int index1 = 0; index1 < (int) (8); index1++) {
+			if (world instanceof ServerLevel _lvl) {
+				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(Items.f_42616_));
+				entityToSpawn.m_32010_(10);
+				_lvl.m_7967_(entityToSpawn);
+			}
+		}
+		for (int index2 = 0; index2 < (int) (39); index2++) {
+			if (world instanceof ServerLevel _lvl) {
+				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(Items.f_42436_));
+				entityToSpawn.m_32010_(10);
+				_lvl.m_7967_(entityToSpawn);
+			}
+		}
+		for (int index3 = 0; index3 < (int) (7); index3++) {
+			if (world instanceof ServerLevel _lvl) {
+				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(Items.f_42415_));
+				entityToSpawn.m_32010_(10);
+				_lvl.m_7967_(entityToSpawn);
+			}
+		}
+		for (int index4 = 0; index4 < (int) (8); index4++) {
+			if (world instanceof ServerLevel _lvl) {
+				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(Items.f_42516_));
+				entityToSpawn.m_32010_(10);
+				_lvl.m_7967_(entityToSpawn);
+			}
+		}
+		for (int index5 = 0; index5 < (int) (6); index5++) {
+			if (world instanceof ServerLevel _lvl) {
+				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(FenviliaModItems.PLEASANT_BLADE_SEED.get()));
+				entityToSpawn.m_32010_(10);
+				_lvl.m_7967_(entityToSpawn);
+			}
+		}
+		if (world instanceof ServerLevel _lvl) {
+			ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(Blocks.f_50069_));
+			entityToSpawn.m_32010_(10);
+			_lvl.m_7967_(entityToSpawn);
+		}
+		for (int index6 = 0; index6 < (int) (52); index6++) {
+			if (world instanceof ServerLevel _lvl) {
+				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(Items.f_42460_));
+				entityToSpawn.m_32010_(10);
+				_lvl.m_7967_(entityToSpawn);
+			}
+		}
+		for (int index7 = 0; index7 < (int) (19); index7++) {
+			if (world instanceof ServerLevel _lvl) {
+				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(FenviliaModItems.STEEL_INGOT.get()));
+				entityToSpawn.m_32010_(10);
+				_lvl.m_7967_(entityToSpawn);
+			}
+		}
+		for (int index8 = 0; index8 < (int) (59); index8++) {
+			if (world instanceof ServerLevel _lvl) {
+				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(Items.f_42612_));
+				entityToSpawn.m_32010_(10);
+				_lvl.m_7967_(entityToSpawn);
+			}
+		}
+		for (int index9 = 0; index9 < (int) (49); index9++) {
+			if (world instanceof ServerLevel _lvl) {
+				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(Items.f_42461_));
+				entityToSpawn.m_32010_(10);
+				_lvl.m_7967_(entityToSpawn);
+			}
+		}
+		if (world instanceof ServerLevel _lvl) {
+			ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(FenviliaModItems.SAPPHIRE_GEM.get()));
+			entityToSpawn.m_32010_(10);
+			_lvl.m_7967_(entityToSpawn);
+		}
+		for (int index10 = 0; index10 < (int) (42); index10++) {
+			if (world instanceof ServerLevel _lvl) {
+				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(FenviliaModItems.BRONZE_INGOT.get()));
+				entityToSpawn.m_32010_(10);
+				_lvl.m_7967_(entityToSpawn);
+			}
+		}
+		for (int index11 = 0; index11 < (int) (27); index11++) {
+			if (world instanceof ServerLevel _lvl) {
+				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(Items.f_42416_));
+				entityToSpawn.m_32010_(10);
+				_lvl.m_7967_(entityToSpawn);
+			}
+		}
+		for (int index12 = 0; index12 < (int) (34); index12++) {
+			if (world instanceof ServerLevel _lvl) {
+				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(Items.f_42417_));
+				entityToSpawn.m_32010_(10);
+				_lvl.m_7967_(entityToSpawn);
+			}
+		}
+		for (int index13 = 0; index13 < (int) (4); index13++) {
+			if (world instanceof ServerLevel _lvl) {
+				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(FenviliaModItems.RUBY_GEM.get()));
+				entityToSpawn.m_32010_(10);
+				_lvl.m_7967_(entityToSpawn);
+			}
+		}
+		for (int index14 = 0; index14 < (int) (16); index14++) {
+			if (world instanceof ServerLevel _lvl) {
+				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(FenviliaModItems.PLATINUM_INGOT.get()));
+				entityToSpawn.m_32010_(10);
+				_lvl.m_7967_(entityToSpawn);
+			}
+		}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death")), SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death")), SoundSource.NEUTRAL, 1, 1, false);
+			}
+		}
+		if (!world.m_5776_() && world.m_7654_() != null)
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("The ground trembles as the Templar\u2019s power seeps away, drawn back to an unseen master\u2026"), false);
+	}
+}
