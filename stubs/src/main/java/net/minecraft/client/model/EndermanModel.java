@@ -1,0 +1,11 @@
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+// Minecraft stand-in (not Mojang's code): only what Fenvilia calls.
+public class EndermanModel<T extends LivingEntity> extends EntityModel<T> {
+	public EndermanModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,11 @@
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+// Minecraft stand-in (not Mojang's code): only what Fenvilia calls.
+public class LavaSlimeModel<T extends Entity> extends EntityModel<T> {
+	public LavaSlimeModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,33 @@
+package net.minecraft.client.multiplayer;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+// Minecraft stand-in (not Mojang's code): only what Fenvilia calls.
+public class ClientLevel extends Level {
+	private final ServerLevel server;
+
+	// stand-in: the client's view of a server level, sharing its entities
+	public ClientLevel(ServerLevel server) {
+		super(server.m_46472_(), server.m_6042_(), true);
+		this.server = server;
+	}
+
+	@Override
+	public List<? extends Player> m_6907_() {
+		return server.m_6907_();
+	}
+
+	public Iterable<Entity> m_104735_() {
+		return server.m_8583_();
+	}
+
+	public DimensionSpecialEffects m_104583_() {
+		return DimensionSpecialEffects.m_108876_(m_6042_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.client.renderer.texture;
+
+import java.net.URL;
+
+// Minecraft stand-in (not Mojang's code): only what Fenvilia calls.
+public class AbstractTexture {
+	public final URL source;
+
+	public AbstractTexture(URL source) {
+		this.source = source;
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world;
+
+// Minecraft stand-in (not Mojang's code): only what Fenvilia calls.
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

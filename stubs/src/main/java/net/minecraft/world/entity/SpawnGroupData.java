@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+
+// Minecraft stand-in (not Mojang's code): only what Fenvilia calls.
+public interface SpawnGroupData {
+}

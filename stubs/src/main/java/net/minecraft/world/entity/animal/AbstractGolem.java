@@ -1,0 +1,12 @@
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+// Minecraft stand-in (not Mojang's code): only what Fenvilia calls.
+public abstract class AbstractGolem extends PathfinderMob {
+	protected AbstractGolem(EntityType<? extends AbstractGolem> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,18 @@
+package net.minecraft.world.food;
+
+// Minecraft stand-in (not Mojang's code): only what Fenvilia calls.
+public class FoodProperties {
+	public static class Builder {
+		public Builder m_38760_(int nutrition) {
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties();
+		}
+	}
+}
