@@ -1,6 +1,6 @@
 package net.mcreator.potentia.item;
 
-import net.mcreator.potentia.procedures.RNGRelinquisherRightclickedProcedure;
+import net.mcreator.fenvilia.procedures.RNGRelinquisherRightclickedProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -24,7 +24,7 @@ public class RNGRelinquisherItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			if (entity instanceof Player player) {
+			if ((Object) entity instanceof Player player) {
 				// Check if we're in the End dimension
 				if (world.m_46472_() == Level.f_46430_) {
 					// Check if player is at the center of the dimension (0, 100, 0)
