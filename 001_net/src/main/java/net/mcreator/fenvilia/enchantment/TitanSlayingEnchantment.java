@@ -1,5 +1,6 @@
 package net.mcreator.fenvilia.enchantment;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobType;
@@ -28,7 +29,8 @@ public class TitanSlayingEnchantment extends Enchantment {
         return 0;
     }
 
-    public void doPostAttack(LivingEntity attacker, LivingEntity target, int level) {
+    @Override
+    public void m_7677_(LivingEntity attacker, Entity target, int level) {
         if (!attacker.m_9236_().f_46443_ && attacker != null && target != null) {
             ItemStack weapon = attacker.m_21205_();
             if (weapon != null && EnchantmentHelper.m_44843_(this, weapon) > 0) {

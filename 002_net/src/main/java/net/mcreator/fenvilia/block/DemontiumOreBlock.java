@@ -1,13 +1,13 @@
 package net.mcreator.fenvilia.block;
 
 import net.mcreator.fenvilia.item.AbyssPickaxeItem;
-import net.mcreator.fenvilia.item.AdamantiumPickaxeItem;
 import net.mcreator.fenvilia.item.AdminiumPickaxeItem;
 import net.mcreator.fenvilia.item.DemontiumPickaxeItem;
 import net.mcreator.fenvilia.item.HarcadiumPickaxeItem;
 import net.mcreator.fenvilia.item.TitaniumPickaxeItem;
 import net.mcreator.fenvilia.item.TitanusPickaxeItem;
 import net.mcreator.fenvilia.item.WithreniumPickaxeItem;
+import net.mcreator.potentia.item.AdamantiumPickaxeItem;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;

@@ -1,6 +1,6 @@
 package net.mcreator.potentia.item;
 
-import net.mcreator.potentia.init.FenviliaModItems;
+import net.mcreator.fenvilia.init.FenviliaModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
