@@ -1,5 +1,6 @@
 package com.sellavex.fenvilia.entity;
 
+import com.fenvilia.entity.EntityTitan;
 import com.fenvilia.util.DamageSourceExtra;
 
 import java.util.List;
@@ -148,9 +149,7 @@ public class EntityGammaLightning extends LightningBolt {
     }
     
     private boolean isTitanEntity(Entity entity) {
-        
-        
-        return false;
+        return entity instanceof EntityTitan;
     }
     
     private boolean hasProtectiveItem(Player player) {

@@ -1,0 +1,11 @@
+package net.mcreator.fenvilia.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CaveSpiderLoyalistEntity extends Monster {
+	public CaveSpiderLoyalistEntity(EntityType<CaveSpiderLoyalistEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fenvilia.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CaveSpiderPriestEntity extends Monster {
+	public CaveSpiderPriestEntity(EntityType<CaveSpiderPriestEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fenvilia.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GoldenGuardianEntity extends Monster {
+	public GoldenGuardianEntity(EntityType<GoldenGuardianEntity> type, Level world) {
+		super(type, world);
+	}
+}
