@@ -1,5 +1,6 @@
 package net.mcreator.potentia.init;
 
+import net.mcreator.fenvilia.init.FenviliaModEntities;
 import net.mcreator.potentia.client.renderer.BigEndermanRenderer;
 import net.mcreator.potentia.client.renderer.BigSpiderRenderer;
 import net.mcreator.potentia.client.renderer.BigZombieRenderer;

@@ -1,0 +1,19 @@
+package net.mcreator.potentia.client.renderer;
+
+import net.mcreator.fenvilia.entity.CaveSpiderGuardianEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CaveSpiderGuardianRenderer extends MobRenderer<CaveSpiderGuardianEntity, SpiderModel<CaveSpiderGuardianEntity>> {
+	public CaveSpiderGuardianRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel<>(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CaveSpiderGuardianEntity entity) {
+		return new ResourceLocation("fenvilia:textures/entities/cave_spider_guardian.png");
+	}
+}

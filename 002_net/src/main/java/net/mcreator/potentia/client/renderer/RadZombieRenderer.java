@@ -1,0 +1,19 @@
+package net.mcreator.potentia.client.renderer;
+
+import net.mcreator.fenvilia.entity.RadZombieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RadZombieRenderer extends MobRenderer<RadZombieEntity, HumanoidModel<RadZombieEntity>> {
+	public RadZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RadZombieEntity entity) {
+		return new ResourceLocation("fenvilia:textures/entities/rad_zombie.png");
+	}
+}
