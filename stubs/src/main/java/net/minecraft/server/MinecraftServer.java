@@ -3,22 +3,15 @@ package net.minecraft.server;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Collection;
-import java.util.Enumeration;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
@@ -33,6 +26,7 @@ import net.minecraft.world.level.levelgen.structure.Structure;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
+import net.minecraftforge.fml.ModLoader;
 
 // Minecraft stand-in (not Mojang's code): only what Fenvilia calls.
 public class MinecraftServer {
@@ -70,33 +64,16 @@ public class MinecraftServer {
 		Map<ResourceLocation, String> found = new LinkedHashMap<>();
 		Pattern name = Pattern.compile("data/([^/]+)/" + kind + "/(.+)\\.json");
 		try {
-			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
-			while (roots.hasMoreElements()) {
-				URL root = roots.nextElement();
-				if (root.getProtocol().equals("jar")) {
-					JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile();
-					for (JarEntry entry : java.util.Collections.list(jar.entries())) {
-						Matcher m = name.matcher(entry.getName());
-						if (m.matches())
-							try (InputStream in = jar.getInputStream(entry)) {
-								found.put(new ResourceLocation(m.group(1), m.group(2)), new String(in.readAllBytes(), StandardCharsets.UTF_8));
-							}
-					}
-				} else {
-					Path base = Path.of(root.toURI()).getParent();
-					try (Stream<Path> files = Files.walk(base.resolve("data"))) {
-						for (Path file : (Iterable<Path>) files::iterator) {
-							Matcher m = name.matcher(base.relativize(file).toString().replace('\\', '/'));
-							if (m.matches())
-								found.put(new ResourceLocation(m.group(1), m.group(2)), Files.readString(file));
+			for (URL root : Collections.list(MinecraftServer.class.getClassLoader().getResources("data")))
+				for (Map.Entry<String, URL> file : ModLoader.rootFiles(root, 1).entrySet()) {
+					Matcher m = name.matcher(file.getKey());
+					if (m.matches())
+						try (InputStream in = file.getValue().openStream()) {
+							found.put(new ResourceLocation(m.group(1), m.group(2)), new String(in.readAllBytes(), StandardCharsets.UTF_8));
 						}
-					}
 				}
-			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
 		}
 		return found;
 	}

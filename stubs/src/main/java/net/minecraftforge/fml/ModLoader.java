@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.JarURLConnection;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -11,8 +12,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.jar.JarEntry;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -71,25 +75,34 @@ public class ModLoader {
 	}
 
 	private static List<String> classNames(URL toml) throws IOException {
-		List<String> files = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			JarURLConnection connection = (JarURLConnection) toml.openConnection();
-			connection.getJarFile().stream().forEach(e -> files.add(e.getName()));
-		} else {
-			try {
-				Path root = Path.of(toml.toURI()).getParent().getParent();
-				try (Stream<Path> walk = Files.walk(root)) {
-					walk.forEach(p -> files.add(root.relativize(p).toString().replace('\\', '/')));
-				}
-			} catch (java.net.URISyntaxException e) {
-				throw new IOException(e);
-			}
-		}
 		List<String> names = new ArrayList<>();
-		for (String file : files)
+		for (String file : rootFiles(toml, 2).keySet())
 			if (file.endsWith(".class") && !file.contains("-")) // skips META-INF/**, module-info, package-info
 				names.add(file.substring(0, file.length() - 6).replace('/', '.'));
 		return names;
+	}
+
+	/** Every file, by its path and address, in the jar or classes folder holding a resource found 'depth' folders deep. */
+	public static Map<String, URL> rootFiles(URL resource, int depth) throws IOException {
+		Map<String, URL> files = new LinkedHashMap<>();
+		if (resource.getProtocol().equals("jar")) {
+			String jar = resource.toString().substring(0, resource.toString().indexOf("!/") + 2);
+			for (JarEntry entry : Collections.list(((JarURLConnection) resource.openConnection()).getJarFile().entries()))
+				files.put(entry.getName(), new URL(jar + entry.getName()));
+			return files;
+		}
+		try {
+			Path root = Path.of(resource.toURI());
+			for (int i = 0; i < depth; i++)
+				root = root.getParent();
+			try (Stream<Path> walk = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) walk::iterator)
+					files.put(root.relativize(file).toString().replace('\\', '/'), file.toUri().toURL());
+			}
+		} catch (URISyntaxException e) {
+			throw new IOException(e);
+		}
+		return files;
 	}
 
 	// Posts a RegisterEvent per registry on the mod bus, blocks first, then items, then the rest (once).
