@@ -4,9 +4,6 @@ import java.net.URL;
 
 // Minecraft stand-in (not Mojang's code): only what Fenvilia calls.
 public class AbstractTexture {
-	public final URL source;
-
 	public AbstractTexture(URL source) {
-		this.source = source;
 	}
 }
