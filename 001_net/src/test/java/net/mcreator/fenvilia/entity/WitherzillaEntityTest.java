@@ -93,4 +93,20 @@ class WitherzillaEntityTest {
 		assertEquals(Set.of(FenviliaModItems.ULTIMA_BLADE.get(), FenviliaModItems.THE_OPTIMA_AXE.get()),
 				level.m_6443_(EntityImmortalItem.class, witherzilla.m_20191_(), e -> true).stream().map(e -> e.m_32055_().m_41720_()).collect(toSet()));
 	}
+
+	@Test
+	void killedByAPlayerItsCorpseCastsNoSupernova() {
+		ServerLevel level = TestHost.overworld();
+		level.m_8615_(1000);
+		WitherzillaEntity witherzilla = spawn(level, X + 2000);
+		ServerPlayer near = TestHost.player(level, X + 2010, 64, Z);
+		witherzilla.m_21153_(1);
+		assertTrue(witherzilla.m_6469_(level.m_269111_().m_269075_(near), 1e30F));
+		for (int tick = 0; tick < 20; tick++)
+			witherzilla.m_8119_();
+		assertTrue(witherzilla.m_213877_());
+		assertEquals(1000, level.m_46468_());
+		assertEquals(near.m_21233_(), near.m_21223_());
+		assertEquals(0, near.m_20094_());
+	}
 }

@@ -74,12 +74,12 @@ class FenviliaItemUseTest {
 	void obsidianSwordHitsBleedHarderEachTimeButSpareSkeletons() {
 		ServerPlayer player = holding(level, X, 64, Z, FenviliaModItems.OBSIDIAN_SWORD);
 		ItemStack sword = player.m_21205_();
-		Zombie zombie = new Zombie(EntityType.f_20501_, level);
-		sword.m_41720_().m_7579_(sword, zombie, player);
-		assertEquals(0, zombie.m_21124_(MobEffects.f_19614_).m_19564_());
-		sword.m_41720_().m_7579_(sword, zombie, player);
-		assertEquals(1, zombie.m_21124_(MobEffects.f_19614_).m_19564_());
-		assertEquals(60, zombie.m_21124_(MobEffects.f_19614_).m_19557_());
+		ServerPlayer target = TestHost.player(level, X + 1, 64, Z);
+		sword.m_41720_().m_7579_(sword, target, player);
+		assertEquals(0, target.m_21124_(MobEffects.f_19614_).m_19564_());
+		sword.m_41720_().m_7579_(sword, target, player);
+		assertEquals(1, target.m_21124_(MobEffects.f_19614_).m_19564_());
+		assertEquals(60, target.m_21124_(MobEffects.f_19614_).m_19557_());
 		Skeleton skeleton = new Skeleton(EntityType.f_20524_, level);
 		sword.m_41720_().m_7579_(sword, skeleton, player);
 		assertNull(skeleton.m_21124_(MobEffects.f_19614_));
@@ -94,11 +94,15 @@ class FenviliaItemUseTest {
 		Zombie target = new Zombie(EntityType.f_20501_, level);
 		target.m_21051_(Attributes.f_22276_).m_22100_(100000);
 		target.m_21153_(100000);
+		// the game's order: the player's blow, then m_7677_ while the target is still in its hurt cooldown
+		target.m_6469_(level.m_269111_().m_269075_(player), 3.5f);
 		slaying.m_7677_(player, target, 2);
-		assertEquals(100000f, target.m_21223_());
+		assertEquals(100000f - 3.5f, target.m_21223_());
 		player.m_21205_().m_41663_(slaying, 2);
+		target.f_19802_ = 0; // the cooldown runs out
+		target.m_6469_(level.m_269111_().m_269075_(player), 3.5f);
 		slaying.m_7677_(player, target, 2);
-		assertEquals(100000f - 7507, target.m_21223_());
+		assertEquals(100000f - 3.5f - 7507, target.m_21223_());
 	}
 
 	private static void use(ServerPlayer player) {

@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -27,6 +28,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private float lastHurt;
 	private boolean dead;
 	private LivingEntity lastHurtByMob;
 	public int f_20919_;
@@ -117,6 +119,8 @@ public abstract class LivingEntity extends Entity {
 
 	// effects
 	public boolean m_7292_(MobEffectInstance effect) {
+		if (!m_7301_(effect))
+			return false;
 		MobEffectInstance old = effects.get(effect.m_19544_());
 		if (old != null && old.m_19564_() > effect.m_19564_())
 			return false;
@@ -130,6 +134,11 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
+	}
+
+	// the game's rule: poison and regeneration don't take on the undead
+	public boolean m_7301_(MobEffectInstance effect) {
+		return m_6336_() != MobType.f_21641_ || effect.m_19544_() != MobEffects.f_19614_ && effect.m_19544_() != MobEffects.f_19605_;
 	}
 
 	public MobType m_6336_() {
@@ -147,12 +156,16 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_6673_(source) || m_9236_().f_46443_ || m_21224_() || f_19802_ > 10)
+		// the game's rule: during the hurt cooldown only a larger hurt lands, for the difference
+		boolean cooling = f_19802_ > 10;
+		if (m_6673_(source) || m_9236_().f_46443_ || m_21224_() || cooling && amount <= lastHurt)
 			return false;
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		LivingHurtEvent event = new LivingHurtEvent(this, source, cooling ? amount - lastHurt : amount);
+		lastHurt = amount;
+		if (!cooling)
+			f_19802_ = 20;
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return false;
-		f_19802_ = 20;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			m_6703_(attacker);
 		m_21153_(health - event.getAmount());
@@ -197,8 +210,9 @@ public abstract class LivingEntity extends Entity {
 			m_6153_();
 	}
 
+	// the game's rule: a dead or dying mob is immobile, and its AI doesn't step
 	public void m_8107_() {
-		if (!m_9236_().f_46443_)
+		if (!m_9236_().f_46443_ && !m_21224_())
 			m_6140_();
 	}
 
