@@ -13,7 +13,7 @@ import net.minecraft.world.entity.LivingEntity;
 import org.junit.jupiter.api.Test;
 
 class TitanBossBarOverlayTest {
-	// a second of client ticks (titans without a renderer are found by the tick's scan), then a frame
+	// a second of client ticks (titans that no LivingEntityRenderer draws are found by the tick's scan), then a frame
 	private static GuiGraphics tickAndDraw(Minecraft minecraft) {
 		for (int tick = 0; tick < 20; tick++)
 			minecraft.m_91398_();

@@ -85,7 +85,9 @@ public class Minecraft {
 		if (f_91073_ != null && renderLevel)
 			for (Entity entity : f_91073_.m_104735_()) {
 				EntityRenderer renderer = entityRenderDispatcher.m_114382_(entity);
-				if (renderer == null || entity instanceof LivingEntity living && renderer instanceof LivingEntityRenderer lr && MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(living, lr, 1f)))
+				if (renderer == null) // as in the game, an entity type without a renderer can't be drawn
+					throw new IllegalStateException("No entity renderer for " + entity.m_6095_().m_20675_());
+				if (entity instanceof LivingEntity living && renderer instanceof LivingEntityRenderer lr && MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(living, lr, 1f)))
 					continue;
 				renderer.m_7392_(entity, 0f, 1f);
 			}

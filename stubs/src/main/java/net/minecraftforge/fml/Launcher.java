@@ -57,7 +57,7 @@ public class Launcher {
 		System.out.println("  enchantments: " + count(ForgeRegistries.ENCHANTMENTS, own));
 		System.out.println("  features: " + count(ForgeRegistries.FEATURES, own));
 		System.out.println("  sounds: " + count(ForgeRegistries.SOUND_EVENTS, own));
-		System.out.println("  entity renderers: " + minecraft.m_91290_().renderers.size());
+		System.out.println("  entity renderers: " + minecraft.m_91290_().renderers.keySet().stream().filter(type -> own.test(ForgeRegistries.ENTITY_TYPES.getKey(type))).count());
 		System.out.println("  dimensions: " + server.m_129785_().stream().filter(l -> own.test(l.m_46472_().m_135782_())).count());
 	}
 

@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ModelLayers {
 	public static final ModelLayerLocation f_171142_ = new ModelLayerLocation(new ResourceLocation("minecraft", "enderman"), "main");
 	public static final ModelLayerLocation f_171143_ = new ModelLayerLocation(new ResourceLocation("minecraft", "endermite"), "main");
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("minecraft", "player"), "main");
 	public static final ModelLayerLocation f_171197_ = new ModelLayerLocation(new ResourceLocation("minecraft", "magma_cube"), "main");
 	public static final ModelLayerLocation f_171235_ = new ModelLayerLocation(new ResourceLocation("minecraft", "silverfish"), "main");
 	public static final ModelLayerLocation f_171241_ = new ModelLayerLocation(new ResourceLocation("minecraft", "slime"), "main");

@@ -1,0 +1,19 @@
+package net.mcreator.potentia.client.renderer;
+
+import net.mcreator.fenvilia.entity.HealerMageEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HealerMageRenderer extends MobRenderer<HealerMageEntity, HumanoidModel<HealerMageEntity>> {
+	public HealerMageRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HealerMageEntity entity) {
+		return new ResourceLocation("fenvilia:textures/entities/healer_mage.png");
+	}
+}
