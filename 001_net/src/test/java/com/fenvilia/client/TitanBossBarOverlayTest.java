@@ -35,7 +35,7 @@ class TitanBossBarOverlayTest {
 		minecraft.setLevel(level, 3010, 64, 3000);
 		GuiGraphics gui = tickAndDraw(minecraft);
 		assertTrue(gui.blits.stream().anyMatch(b -> b.texture().equals(new ResourceLocation("fenvilia:textures/screens/slime_titan.png"))));
-		assertTrue(drew(gui, titan.m_5446_().getString()));
+		assertTrue(drew(gui, "Slime Titan"));
 		assertTrue(drew(gui, "Mood: Neutral"));
 		titan.m_6469_(level.m_269111_().m_269075_(TestHost.player(level, 3005, 64, 3000)), 1);
 		assertTrue(drew(tickAndDraw(minecraft), "-1"));
@@ -52,7 +52,7 @@ class TitanBossBarOverlayTest {
 		minecraft.setLevel(level, 3510, 64, 3500);
 		GuiGraphics gui = tickAndDraw(minecraft);
 		assertTrue(gui.texts.stream().anyMatch(t -> t.component() != null && t.component().m_7383_().m_131154_() && t.component().m_7383_().m_131161_()
-				&& t.text().equals(witherzilla.m_5446_().getString())));
+				&& t.text().equals("Witherzilla")));
 		witherzilla.m_146870_();
 	}
 }

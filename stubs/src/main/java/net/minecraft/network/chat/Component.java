@@ -6,6 +6,10 @@ public interface Component {
 		return new MutableComponent(text, Style.f_131099_);
 	}
 
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key, Style.f_131099_, true);
+	}
+
 	String getString();
 
 	Style m_7383_();

@@ -1,20 +1,28 @@
 package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;
+import net.minecraft.locale.Language;
 
 // Minecraft stand-in (not Mojang's code): only what Fenvilia calls.
 public class MutableComponent implements Component {
 	private final String text;
+	private final boolean translatable;
 	private Style style;
 
 	MutableComponent(String text, Style style) {
+		this(text, style, false);
+	}
+
+	// a translatable component's text is its key, looked up in the language when read
+	MutableComponent(String text, Style style, boolean translatable) {
 		this.text = text;
 		this.style = style;
+		this.translatable = translatable;
 	}
 
 	@Override
 	public String getString() {
-		return text;
+		return translatable ? Language.m_128107_().m_6834_(text) : text;
 	}
 
 	@Override
@@ -39,6 +47,6 @@ public class MutableComponent implements Component {
 
 	@Override
 	public String toString() {
-		return text;
+		return getString();
 	}
 }

@@ -89,7 +89,7 @@ public abstract class Entity {
 	}
 
 	public Component m_7755_() {
-		return Component.m_237113_(type.m_20675_());
+		return Component.m_237115_(type.m_20675_());
 	}
 
 	public Component m_5446_() {

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -21,6 +22,7 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 
 // Minecraft stand-in (not Mojang's code): only what Fenvilia calls.
 public class Item implements ItemLike {
@@ -42,6 +44,15 @@ public class Item implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	public String m_5524_() {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+		return "item." + id.m_135827_() + "." + id.m_135815_();
+	}
+
+	public Component m_7626_(ItemStack stack) {
+		return Component.m_237115_(m_5524_());
 	}
 
 	public int m_41459_() {

@@ -2,6 +2,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
@@ -11,6 +12,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
 
 // Minecraft stand-in (not Mojang's code): only what Fenvilia calls.
 public class Block extends BlockBehaviour implements ItemLike {
@@ -26,6 +28,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public static boolean m_49918_(VoxelShape shape, Direction direction) {
 		return !shape.m_83281_();
+	}
+
+	public String m_7705_() {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
+		return "block." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	public final BlockState m_49966_() {
