@@ -61,10 +61,15 @@ public class MinecraftServer {
 
 	/** Every data/<ns>/<kind>/<path>.json on the classpath, by <ns>:<path>. */
 	public static Map<ResourceLocation, String> readData(String kind) {
+		return readPack("data", kind);
+	}
+
+	/** Every <pack>/<ns>/<kind>/<path>.json on the classpath (pack: data or assets), by <ns>:<path>. */
+	public static Map<ResourceLocation, String> readPack(String pack, String kind) {
 		Map<ResourceLocation, String> found = new LinkedHashMap<>();
-		Pattern name = Pattern.compile("data/([^/]+)/" + kind + "/(.+)\\.json");
+		Pattern name = Pattern.compile(pack + "/([^/]+)/" + kind + "/(.+)\\.json");
 		try {
-			for (URL root : Collections.list(MinecraftServer.class.getClassLoader().getResources("data")))
+			for (URL root : Collections.list(MinecraftServer.class.getClassLoader().getResources(pack)))
 				for (Map.Entry<String, URL> file : ModLoader.rootFiles(root, 1).entrySet()) {
 					Matcher m = name.matcher(file.getKey());
 					if (m.matches())
