@@ -4,6 +4,7 @@ import static java.util.stream.Collectors.toSet;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.fenvilia.events.FenviliaSounds;
+import com.sellavex.fenvilia.entity.EntityGammaLightning;
 import com.sellavex.fenvilia.entity.EntityImmortalItem;
 
 import java.util.List;
@@ -18,6 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
@@ -31,6 +33,11 @@ class WitherzillaEntityTest {
 		level.m_7967_(witherzilla);
 		witherzilla.m_6518_(level, level.m_6436_(witherzilla.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 		return witherzilla;
+	}
+
+	private static void ticks(WitherzillaEntity witherzilla, int ticks) {
+		for (int tick = 0; tick < ticks; tick++)
+			witherzilla.m_8119_();
 	}
 
 	private static boolean told(ServerPlayer player, String start) {
@@ -62,16 +69,14 @@ class WitherzillaEntityTest {
 		WitherzillaEntity witherzilla = spawn(level, X + 1000);
 		ServerPlayer near = TestHost.player(level, X + 1010, 64, Z);
 		witherzilla.m_21153_(witherzilla.m_21233_() * 0.5F);
-		witherzilla.m_8119_();
-		witherzilla.m_8119_();
+		ticks(witherzilla, 3); // the goal is added, then chosen within two ticks
 		assertEquals("witherzilla_omega", witherzilla.getTexture());
 		assertEquals(18000, level.m_46468_() % 24000);
 		assertTrue(near.m_20094_() > 0);
 
 		ServerPlayer far = TestHost.player(level, X + 1050, 64, Z);
 		witherzilla.m_21153_(witherzilla.m_21233_() * 0.2F);
-		witherzilla.m_8119_();
-		witherzilla.m_8119_();
+		ticks(witherzilla, 3);
 		Vec3 spot = far.m_20182_();
 		assertTrue(far.m_20270_(witherzilla) < 30);
 		far.m_6034_(X + 1100, 64, Z);
@@ -83,6 +88,12 @@ class WitherzillaEntityTest {
 		assertEquals("witherzilla_omega", loaded.getTexture());
 		assertTrue(loaded.supernovaFired && loaded.voidRelocationFired);
 		assertEquals(witherzilla.getMood(), loaded.getMood());
+		Zombie zombie = new Zombie(EntityType.f_20501_, level);
+		zombie.m_6034_(X + 1003, 64, Z);
+		level.m_7967_(zombie);
+		loaded.m_6034_(X + 1000, 64, Z);
+		loaded.m_8119_();
+		assertTrue(zombie.m_20184_().f_82479_ > 0);
 
 		witherzilla.m_6667_(level.m_269111_().m_269075_(far));
 		assertTrue(told(far, "I retreat, for now."));
@@ -95,6 +106,15 @@ class WitherzillaEntityTest {
 	}
 
 	@Test
+	void gammaLightningStrikesItsTargetEveryThreeSeconds() {
+		ServerLevel level = TestHost.overworld();
+		WitherzillaEntity witherzilla = spawn(level, X + 3000);
+		witherzilla.m_6710_(TestHost.player(level, X + 3010, 64, Z));
+		ticks(witherzilla, 62);
+		assertEquals(1, level.m_6443_(EntityGammaLightning.class, witherzilla.m_20191_().m_82400_(20), e -> true).size());
+	}
+
+	@Test
 	void killedByAPlayerItsCorpseCastsNoSupernova() {
 		ServerLevel level = TestHost.overworld();
 		level.m_8615_(1000);
@@ -102,8 +122,7 @@ class WitherzillaEntityTest {
 		ServerPlayer near = TestHost.player(level, X + 2010, 64, Z);
 		witherzilla.m_21153_(1);
 		assertTrue(witherzilla.m_6469_(level.m_269111_().m_269075_(near), 1e30F));
-		for (int tick = 0; tick < 20; tick++)
-			witherzilla.m_8119_();
+		ticks(witherzilla, 20);
 		assertTrue(witherzilla.m_213877_());
 		assertEquals(1000, level.m_46468_());
 		assertEquals(near.m_21233_(), near.m_21223_());

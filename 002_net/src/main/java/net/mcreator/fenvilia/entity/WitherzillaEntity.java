@@ -267,6 +267,8 @@ public class WitherzillaEntity extends EntityTitan {
         }
         if (compound.m_128441_("IntroPlayed")) introPlayed = compound.m_128471_("IntroPlayed");
         if (compound.m_128441_("SupernovaFired")) supernovaFired = compound.m_128471_("SupernovaFired");
+        // The Supernova has fired already; the shield of the Omega form goes on
+        if (supernovaFired) this.f_21345_.m_25352_(0, new com.fenvilia.client.entity.ai.OmegaProximityShieldGoal(this));
         if (compound.m_128441_("VoidRelocationFired")) voidRelocationFired = compound.m_128471_("VoidRelocationFired");
     }
 

@@ -46,8 +46,14 @@ public abstract class Mob extends LivingEntity {
 	protected void m_6140_() {
 		if (noAi)
 			return;
-		f_21346_.m_25373_();
-		f_21345_.m_25373_();
+		// the game's rule: goals are chosen and ticked every other tick; in between only the goals that ask for every tick run
+		if ((f_19797_ + m_19879_()) % 2 != 0 && f_19797_ > 1) {
+			f_21346_.m_186081_(false);
+			f_21345_.m_186081_(false);
+		} else {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
 	}
 
 	public LivingEntity m_5448_() {

@@ -41,6 +41,11 @@ public class VoidRelocationGoal extends Goal {
 	}
 
 	@Override
+	public boolean m_183429_() {
+		return true;
+	}
+
+	@Override
 	public void m_8037_() {
 		HELD.getOrDefault(witherzilla.m_9236_(), Map.of()).forEach((player, spot) -> {
 			player.m_20334_(0, 0, 0);

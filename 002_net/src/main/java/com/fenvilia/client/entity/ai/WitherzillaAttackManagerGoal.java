@@ -23,6 +23,11 @@ public class WitherzillaAttackManagerGoal extends Goal {
 	}
 
 	@Override
+	public boolean m_183429_() {
+		return true;
+	}
+
+	@Override
 	public void m_8041_() {
 		ticks = 0;
 	}

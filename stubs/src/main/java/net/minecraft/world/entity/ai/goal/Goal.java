@@ -16,4 +16,8 @@ public abstract class Goal {
 
 	public void m_8037_() {
 	}
+
+	public boolean m_183429_() {
+		return false;
+	}
 }

@@ -33,8 +33,13 @@ public class GoalSelector {
 				wrapped.running = true;
 				wrapped.goal.m_8056_();
 			}
-			if (wrapped.running)
-				wrapped.goal.m_8037_();
 		}
+		m_186081_(true);
+	}
+
+	public void m_186081_(boolean tickAll) {
+		for (WrappedGoal wrapped : new ArrayList<>(goals))
+			if (wrapped.running && (tickAll || wrapped.goal.m_183429_()))
+				wrapped.goal.m_8037_();
 	}
 }
