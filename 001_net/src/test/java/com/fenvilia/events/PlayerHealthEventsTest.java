@@ -2,7 +2,10 @@ package com.fenvilia.events;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.stream.Stream;
+
 import net.mcreator.fenvilia.TestHost;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
@@ -18,6 +21,12 @@ class PlayerHealthEventsTest {
 		level.m_7967_(dragon);
 		assertEquals(14000, dragon.m_21233_());
 		assertEquals(14000, dragon.m_21223_());
+		dragon.m_21153_(5000);
+		EnderDragon loaded = EntityType.f_20565_.m_20615_(level);
+		loaded.m_20258_(dragon.m_20240_(new CompoundTag()));
+		level.m_143311_(Stream.of(loaded));
+		assertEquals(14000, loaded.m_21233_());
+		assertEquals(5000, loaded.m_21223_());
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.ChunkPos;
@@ -45,6 +46,14 @@ class VillageMageSpawnerTest {
 		}
 		level.m_6325_(900, 901);
 		assertEquals(mages.size(), mages(level, 900, 900).size());
+
+		// the server saves, stops and starts again on the same world
+		TestHost.server().m_129885_(false, true, false);
+		MinecraftServer restarted = new MinecraftServer();
+		restarted.m_7038_();
+		putVillage(restarted.m_129783_(), 900, 900);
+		restarted.m_129783_().m_6325_(901, 900);
+		assertEquals(0, mages(restarted.m_129783_(), 900, 900).size());
 	}
 
 	@Test

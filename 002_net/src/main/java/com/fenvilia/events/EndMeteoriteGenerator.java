@@ -1,10 +1,10 @@
 package com.fenvilia.events;
 
+import com.fenvilia.world.ProcessedChunksData;
+
 import java.util.ArrayDeque;
 import java.util.Deque;
-import java.util.HashSet;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -28,10 +28,6 @@ public class EndMeteoriteGenerator {
     // UPDATE_CLIENTS only: clients see the blocks, neighbours are not notified.
     private static final int PLACE_FLAG = 2;
     private static final Deque<PendingChunk> queue = new ArrayDeque<>();
-    // Dedup: chunks we've already queued for gen. Bounded-size to prevent
-    // unbounded growth over long world lifetimes.
-    private static final Set<Long> seen = new HashSet<>();
-    private static final int SEEN_MAX = 50_000;
 
     private static class PendingChunk {
         final ServerLevel level;
@@ -52,8 +48,9 @@ public class EndMeteoriteGenerator {
         if (Math.abs(cp.getMiddleBlockX()) < INNER_RADIUS && Math.abs(cp.getMiddleBlockZ()) < INNER_RADIUS) return;
 
         long key = ChunkPos.asLong(cp.x, cp.z);
+        // Dedup: chunks we've already queued for gen, saved with the level
+        ProcessedChunksData seen = ProcessedChunksData.get(level, "fenvilia_end_meteorites");
         synchronized (seen) {
-            if (seen.size() >= SEEN_MAX) seen.clear();
             if (!seen.add(key)) return;
         }
 

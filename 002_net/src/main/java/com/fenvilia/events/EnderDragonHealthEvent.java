@@ -14,8 +14,8 @@ public class EnderDragonHealthEvent {
         if (event.getEntity() instanceof EnderDragon dragon) {
             // Set max health attribute to 14,000
             dragon.m_21051_(Attributes.f_22276_).m_22100_(14000.0);
-            // Set current health to match
-            dragon.m_21153_(14000.0F);
+            // Set current health to match, for a new dragon: one loaded from disk keeps its own
+            if (!event.loadedFromDisk()) dragon.m_21153_(14000.0F);
         }
     }
 }

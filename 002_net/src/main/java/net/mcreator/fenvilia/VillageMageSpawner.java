@@ -1,12 +1,12 @@
 package net.mcreator.fenvilia;
 
+import com.fenvilia.world.ProcessedChunksData;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.mcreator.fenvilia.init.FenviliaModEntities;
 import net.minecraft.core.BlockPos;
@@ -44,9 +44,6 @@ public class VillageMageSpawner {
 	@Mod.EventBusSubscriber
 	private static class VillageMageSpawnerForgeBusEvents {
 
-		// Track processed villages to avoid respawning
-		private static final Set<ChunkPos> processedVillages = new HashSet<>();
-
 		// Mage types with their spawn weights
 		private enum MageType {
 			WITHER_ARCHER(22, "wither_archer"), // Common
@@ -74,7 +71,6 @@ public class VillageMageSpawner {
 
 		@SubscribeEvent
 		public static void serverLoad(ServerStartingEvent event) {
-			processedVillages.clear();
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -103,11 +99,10 @@ public class VillageMageSpawner {
 
 			// Get the village's unique identifier (start chunk pos)
 			ChunkPos villageKey = villageStart.m_163625_();
-			if (processedVillages.contains(villageKey))
-				return;
 
-			// Mark this village as processed
-			processedVillages.add(villageKey);
+			// Mark this village as processed, in the level's saved data to avoid respawning after a restart
+			if (!ProcessedChunksData.get(serverLevel, "fenvilia_village_mages").add(villageKey.m_45588_()))
+				return;
 
 			// Find village center and spawn mages
 			BlockPos villageCenter = findVillageCenter(serverLevel, villageStart);

@@ -70,4 +70,12 @@ public class CompoundTag implements Tag {
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}
+
+	public void m_128388_(String key, long[] value) {
+		values.put(key, value.clone());
+	}
+
+	public long[] m_128467_(String key) {
+		return values.get(key) instanceof long[] a ? a.clone() : new long[0];
+	}
 }

@@ -96,6 +96,13 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
+	/** Stand-in of saveAllChunks: each level writes its saved data to the world folder. */
+	public boolean m_129885_(boolean suppressLog, boolean flush, boolean forced) {
+		for (ServerLevel level : levels.values())
+			level.m_8895_().m_78151_();
+		return true;
+	}
+
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.get(key);
 	}

@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
@@ -13,15 +14,27 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.StructureManager;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 // Minecraft stand-in (not Mojang's code): only what Fenvilia calls.
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final StructureManager structureManager = new StructureManager(this);
+	private final DimensionDataStorage dataStorage;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionType dimensionType) {
 		super(dimension, dimensionType, false);
 		this.server = server;
+		this.dataStorage = new DimensionDataStorage(dimension.m_135782_().toString());
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	/** The entities of a chunk read from the world folder join the level. */
+	public void m_143311_(Stream<Entity> entities) {
+		entities.forEach(entity -> addEntity(entity, true));
 	}
 
 	@Override

@@ -14,6 +14,10 @@ public class ChunkPos {
 		return (long) x & 4294967295L | ((long) z & 4294967295L) << 32;
 	}
 
+	public long m_45588_() {
+		return asLong(x, z);
+	}
+
 	public int m_45604_() {
 		return x << 4;
 	}

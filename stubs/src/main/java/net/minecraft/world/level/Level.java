@@ -198,7 +198,11 @@ public abstract class Level implements LevelAccessor {
 
 	// entities
 	public boolean m_7967_(Entity entity) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+		return addEntity(entity, false);
+	}
+
+	protected boolean addEntity(Entity entity, boolean loadedFromDisk) {
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, loadedFromDisk)))
 			return false;
 		entities.add(entity);
 		return true;
