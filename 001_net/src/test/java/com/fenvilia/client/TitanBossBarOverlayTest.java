@@ -39,6 +39,9 @@ class TitanBossBarOverlayTest {
 		assertTrue(drew(gui, "Mood: Neutral"));
 		titan.m_6469_(level.m_269111_().m_269075_(TestHost.player(level, 3005, 64, 3000)), 1);
 		assertTrue(drew(tickAndDraw(minecraft), "-1"));
+		// from a dedicated server only the synced health reaches the client
+		titan.m_21153_(titan.m_21223_() - 5);
+		assertTrue(drew(tickAndDraw(minecraft), "-5"));
 		titan.m_146870_();
 	}
 

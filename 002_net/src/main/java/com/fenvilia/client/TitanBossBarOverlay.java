@@ -23,7 +23,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,8 +40,9 @@ public class TitanBossBarOverlay {
 		final RegistryObject<?> family;
 		float pendingDamage = 0f;
 		int damageFlashTicksLeft = 0;
+		float lastHealth;
 		TitanBossBarData(LivingEntity e, ResourceLocation t, RegistryObject<?> f) {
-			this.entity = e; this.texture = t; this.family = f;
+			this.entity = e; this.texture = t; this.family = f; this.lastHealth = e.m_21223_();
 		}
 	}
 
@@ -203,6 +203,7 @@ public class TitanBossBarOverlay {
 
 		for (TitanBossBarData data : TITANS.values()) {
 			if (data.damageFlashTicksLeft > 0) data.damageFlashTicksLeft--;
+			onHealthSynced(data);
 		}
 
 		updateFocusedKey();
@@ -248,14 +249,11 @@ public class TitanBossBarOverlay {
 		focusedKey = closestKey;
 	}
 
-	@SubscribeEvent
-	public static void onLivingHurt(LivingHurtEvent event) {
-		LivingEntity entity = event.getEntity();
-		String key = entityKey(entity);
-		TitanBossBarData data = TITANS.get(key);
-		if (data == null) return;
-		float dmg = event.getAmount();
-		dmg = Math.min(dmg, entity.m_21223_());
+	// Health reaches the client with the entity's synced data (from a dedicated server too): a fall is the damage shown
+	private static void onHealthSynced(TitanBossBarData data) {
+		float dmg = data.lastHealth - data.entity.m_21223_();
+		data.lastHealth = data.entity.m_21223_();
+		if (dmg <= 0) return;
 		data.pendingDamage = dmg;
 		data.damageFlashTicksLeft = 40;
 	}
