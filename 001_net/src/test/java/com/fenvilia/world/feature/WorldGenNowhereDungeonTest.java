@@ -21,8 +21,8 @@ import org.junit.jupiter.api.Test;
 
 class WorldGenNowhereDungeonTest {
 	private static final int X = -40000, Y = 100, Z = -40000;
-	// a seed whose chest tries hit the cells beside the openings
-	private static final long SEED = 2;
+	// a seed whose chest tries hit cells against a wall
+	private static final long SEED = 1;
 	private static final ServerLevel LEVEL = TestHost.overworld();
 
 	// a stone box around the origin (X, Y, Z), two blocks high openings at floor level in its west wall
@@ -50,7 +50,7 @@ class WorldGenNowhereDungeonTest {
 
 	@Test
 	void aQualifyingSiteBecomesAnObsidianRoomWithLootChestsAndEndermanSpawners() {
-		assertTrue(placeOnSite(SEED, -3, -2, 2, 3));
+		assertTrue(placeOnSite(SEED, 0));
 		assertEquals(Blocks.f_50080_, at(3, -1, 3));
 		assertEquals(Blocks.f_50080_, at(3, 7, -3));
 		assertEquals(Blocks.f_50080_, at(7, 3, 0));

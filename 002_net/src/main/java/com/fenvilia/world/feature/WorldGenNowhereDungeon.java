@@ -116,7 +116,8 @@ public class WorldGenNowhereDungeon extends Feature<NoneFeatureConfiguration> {
                     if (level.getBlockState(pos.west().south()).isSolid()) k++;
                     if (level.getBlockState(pos.east().south()).isSolid()) k++;
 
-                    if (k == 1) {
+                    // Against one wall: the wall beside it and its two diagonal neighbours
+                    if (k == 3) {
                         level.setBlock(pos, Blocks.CHEST.defaultBlockState(), 2);
                         BlockEntity be = level.getBlockEntity(pos);
                         if (be instanceof net.minecraft.world.level.block.entity.ChestBlockEntity chest) {
