@@ -39,6 +39,7 @@ class EntityTitanTest {
 		assertTrue(titan.m_6469_(level.m_269111_().m_269075_(TestHost.player(level, X + 8, 64, Z)), 1000));
 		assertEquals(health - cap, titan.m_21223_());
 		assertEquals(stamina - cap, titan.getStamina());
+		serverTicks(10); // its hurt window runs out
 		assertTrue(titan.m_6469_(level.m_269111_().m_269333_(spawn(FenviliaModEntities.MAGMA_TITAN.get(), level, X - 9, Z)), 1));
 		float tired = titan.getStamina();
 		serverTicks(1);

@@ -191,6 +191,7 @@ public abstract class EntityTitan extends Monster implements GeoEntity {
         tag.m_128350_("TitanStamina", this.getStamina());
         tag.m_128350_("TitanMaxStamina", this.getMaxStamina());
         tag.m_128379_("TitanStunned", this.isStunned());
+        minionCounts.forEach((id, count) -> tag.m_128405_("TitanMinions_" + id, count));
     }
 
     @Override
@@ -200,6 +201,8 @@ public abstract class EntityTitan extends Monster implements GeoEntity {
         if (tag.m_128441_("TitanStamina")) this.setStamina(tag.m_128457_("TitanStamina"));
         if (tag.m_128441_("TitanMaxStamina")) this.setMaxStamina(tag.m_128457_("TitanMaxStamina"));
         if (tag.m_128441_("TitanStunned")) this.setStunned(tag.m_128471_("TitanStunned"));
+        for (String id : getMinionSlots().keySet())
+            if (tag.m_128441_("TitanMinions_" + id)) minionCounts.put(id, tag.m_128451_("TitanMinions_" + id));
     }
 
     // =========================================================================
@@ -288,6 +291,7 @@ public abstract class EntityTitan extends Monster implements GeoEntity {
      */
     protected boolean isValidMoodTarget(LivingEntity e) {
         if (e == this || !e.m_6084_()) return false;
+        if (isEntityCheating(e)) return false; // creative and spectator players are ignored
         if (this.getTemperament() == Temperament.OMNICIDAL) {
             return !(e instanceof EntityTitan);
         }
@@ -449,6 +453,7 @@ public abstract class EntityTitan extends Monster implements GeoEntity {
     public boolean m_6469_(DamageSource source, float amount) {
         if (this.m_9236_().m_46791_() == Difficulty.PEACEFUL) return false;
         if (isImmuneTo(source)) return false;
+        if (this.titanHurtResistantTime > 0) return false;
 
         // Clamping incoming damage to the damage cap keeps titans from getting melted in one tick.
         float capped = Math.min(amount, getDamageCap());
@@ -482,7 +487,7 @@ public abstract class EntityTitan extends Monster implements GeoEntity {
         if (primaryTarget != this) attackEntity(primaryTarget, damage, knockback);
         AABB box = primaryTarget.m_20191_().m_82400_(this.getAreaMP((float) radius));
         for (LivingEntity caught : this.m_9236_().m_6443_(LivingEntity.class, box,
-                e -> e != this && e.m_6084_() && isValidAreaAttackTarget(e))) {
+                e -> e != this && e != primaryTarget && e.m_6084_() && isValidAreaAttackTarget(e))) {
             attackEntity(caught, damage, knockback);
         }
     }
