@@ -120,7 +120,7 @@ public abstract class EntityTitan extends Monster implements GeoEntity {
             for (MoodState state : values()) {
                 if (mood >= state.min && mood <= state.max) return state;
             }
-            return mood <= -10 ? OMNICIDAL : DOCILE;
+            return mood <= MOOD_MIN ? OMNICIDAL : DOCILE;
         }
 
         /** Lang key; e.g. "acro.state.hostile". */
@@ -162,7 +162,7 @@ public abstract class EntityTitan extends Monster implements GeoEntity {
                     + " declares Temperament.OMNICIDAL but is not TitanStatus.GOD - "
                     + "only god-tier titans may be permanently Omnicidal.");
         }
-        this.setMood(this.getTemperament() == Temperament.OMNICIDAL ? -10 : 0);
+        this.setMood(this.getTemperament() == Temperament.OMNICIDAL ? MOOD_MIN : 0);
         this.setMaxStamina((float)(this.getTitanMaxHealthValue() / 4.0));
         this.setStamina(this.getMaxStamina());
     }
@@ -310,7 +310,7 @@ public abstract class EntityTitan extends Monster implements GeoEntity {
         if (this.m_9236_().f_46443_) return;
 
         if (this.getTemperament() == Temperament.OMNICIDAL) {
-            if (this.getMood() != -10) this.setMood(-10);
+            if (this.getMood() != MOOD_MIN) this.setMood(MOOD_MIN);
         } else {
             moodTickCounter++;
             if (this.m_5448_() == null) {
@@ -586,8 +586,7 @@ public abstract class EntityTitan extends Monster implements GeoEntity {
         // of airtime.
         double gravity = 0.08;
         double flightTicks = Math.max(20.0, horizontalDist / 3.0);
-        double upChange = (gravity * flightTicks) / 2.0;
-        double upVelocity = upChange;
+        double upVelocity = (gravity * flightTicks) / 2.0;
 
         // horizontal magnitude is computed from horizontalDist (the CLAMPED distance) and the
         // SAME flightTicks, so the total horizontal displacement during the leap equals
@@ -642,12 +641,12 @@ public abstract class EntityTitan extends Monster implements GeoEntity {
         Mob minion = slot.type().m_20615_(serverLevel);
         if (minion == null) return;
 
-        double angle = (this.f_19796_.m_188500_() - 0.5) * (8.0 + this.m_20205_());
-        double angleZ = (this.f_19796_.m_188500_() - 0.5) * (8.0 + this.m_20205_());
+        double offsetX = (this.f_19796_.m_188500_() - 0.5) * (8.0 + this.m_20205_());
+        double offsetZ = (this.f_19796_.m_188500_() - 0.5) * (8.0 + this.m_20205_());
         minion.m_7678_(
-                this.m_20185_() + angle,
+                this.m_20185_() + offsetX,
                 this.m_20186_(),
-                this.m_20189_() + angleZ,
+                this.m_20189_() + offsetZ,
                 this.m_146908_(), 0F);
         minion.m_6518_(serverLevel, this.m_9236_().m_6436_(minion.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
         serverLevel.m_7967_(minion);

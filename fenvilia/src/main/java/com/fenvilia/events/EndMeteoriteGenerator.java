@@ -117,9 +117,9 @@ public class EndMeteoriteGenerator {
         }
     }
 
-    private static void placeBlob(ServerLevel world, Random rand, int startX, int startY, int startZ, int total_size) {
-        int remaining = total_size;
-        int safety = total_size * 4;
+    private static void placeBlob(ServerLevel world, Random rand, int startX, int startY, int startZ, int totalSize) {
+        int remaining = totalSize;
+        int safety = totalSize * 4;
         double cx = startX + 0.5, cy = startY + 0.5, cz = startZ + 0.5;
         double momX = rand.nextGaussian() * 0.5;
         double momY = rand.nextGaussian() * 0.2;
@@ -127,8 +127,8 @@ public class EndMeteoriteGenerator {
 
         while (remaining > 0 && safety-- > 0) {
             int r;
-            if (total_size < 30) r = 1;
-            else if (total_size < 100) r = 1 + rand.nextInt(2);
+            if (totalSize < 30) r = 1;
+            else if (totalSize < 100) r = 1 + rand.nextInt(2);
             else r = 2;
             remaining -= Math.max(1, placeSphere(world, (int) cx, (int) cy, (int) cz, r));
 

@@ -106,18 +106,18 @@ public class WorldGenNowhereDungeon extends Feature<NoneFeatureConfiguration> {
                 BlockPos pos = new BlockPos(chestX, y, chestZ);
 
                 if (level.isEmptyBlock(pos)) {
-                    int k = 0;
-                    if (level.getBlockState(pos.west()).isSolid()) k++;
-                    if (level.getBlockState(pos.east()).isSolid()) k++;
-                    if (level.getBlockState(pos.north()).isSolid()) k++;
-                    if (level.getBlockState(pos.south()).isSolid()) k++;
-                    if (level.getBlockState(pos.west().north()).isSolid()) k++;
-                    if (level.getBlockState(pos.east().north()).isSolid()) k++;
-                    if (level.getBlockState(pos.west().south()).isSolid()) k++;
-                    if (level.getBlockState(pos.east().south()).isSolid()) k++;
+                    int solidNeighbours = 0;
+                    if (level.getBlockState(pos.west()).isSolid()) solidNeighbours++;
+                    if (level.getBlockState(pos.east()).isSolid()) solidNeighbours++;
+                    if (level.getBlockState(pos.north()).isSolid()) solidNeighbours++;
+                    if (level.getBlockState(pos.south()).isSolid()) solidNeighbours++;
+                    if (level.getBlockState(pos.west().north()).isSolid()) solidNeighbours++;
+                    if (level.getBlockState(pos.east().north()).isSolid()) solidNeighbours++;
+                    if (level.getBlockState(pos.west().south()).isSolid()) solidNeighbours++;
+                    if (level.getBlockState(pos.east().south()).isSolid()) solidNeighbours++;
 
                     // Against one wall: the wall beside it and its two diagonal neighbours
-                    if (k == 3) {
+                    if (solidNeighbours == 3) {
                         level.setBlock(pos, Blocks.CHEST.defaultBlockState(), 2);
                         BlockEntity be = level.getBlockEntity(pos);
                         if (be instanceof net.minecraft.world.level.block.entity.ChestBlockEntity chest) {

@@ -60,15 +60,15 @@ public class EntityGammaLightning extends LightningBolt {
 
         if (this.lightningState == 2) {
             float volume = 0.5F + this.f_19796_.m_188501_();
-            this.m_9236_().m_6263_((Player) null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12090_,
+            this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12090_,
                     SoundSource.WEATHER, 10000.0F, volume);
-            this.m_9236_().m_6263_((Player) null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12090_,
+            this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12090_,
                     SoundSource.WEATHER, 10000.0F, volume + 0.1F);
-            this.m_9236_().m_6263_((Player) null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12090_,
+            this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12090_,
                     SoundSource.WEATHER, 10000.0F, volume + 0.2F);
-            this.m_9236_().m_6263_((Player) null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12090_,
+            this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12090_,
                     SoundSource.WEATHER, 10000.0F, volume + 0.3F);
-            this.m_9236_().m_6263_((Player) null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_11913_,
+            this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_11913_,
                     SoundSource.WEATHER, 10.0F, 0.7F);
         }
 
