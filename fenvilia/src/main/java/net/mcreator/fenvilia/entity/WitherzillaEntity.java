@@ -147,7 +147,7 @@ public class WitherzillaEntity extends EntityTitan {
     }
 
     public String getTexture() {
-        return (String) this.f_19804_.m_135370_(TEXTURE);
+        return this.f_19804_.m_135370_(TEXTURE);
     }
 
     @Override
@@ -201,7 +201,7 @@ public class WitherzillaEntity extends EntityTitan {
 
     public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
         SpawnGroupData retval = super.m_6518_(world, difficulty, reason, data, tag);
-        this.m_9236_().m_5594_(null, this.m_20183_(), (SoundEvent) FenviliaSounds.WITHERZILLA_SPAWN.get(), SoundSource.HOSTILE, 5.0F, 1.0F);
+        this.m_9236_().m_5594_(null, this.m_20183_(), FenviliaSounds.WITHERZILLA_SPAWN.get(), SoundSource.HOSTILE, 5.0F, 1.0F);
         if (!introPlayed) {
             playIntroDialogue();
             introPlayed = true;
@@ -290,7 +290,7 @@ public class WitherzillaEntity extends EntityTitan {
     }
 
     @Override
-    public void m_20242_(boolean fly) {
+    public void m_20242_(boolean noGravity) {
         super.m_20242_(true); // always keep gravity disabled
     }
 
@@ -398,7 +398,7 @@ public class WitherzillaEntity extends EntityTitan {
     }
 
     public String getSyncedAnimation() {
-        return (String) this.f_19804_.m_135370_(ANIMATION);
+        return this.f_19804_.m_135370_(ANIMATION);
     }
 
     public void setAnimation(String animation) {
@@ -406,7 +406,7 @@ public class WitherzillaEntity extends EntityTitan {
     }
 
     public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-        data.add(new AnimationController[]{new AnimationController(this, "movement", 4, this::movementPredicate)});
-        data.add(new AnimationController[]{new AnimationController(this, "procedure", 4, this::procedurePredicate)});
+        data.add(new AnimationController(this, "movement", 4, this::movementPredicate));
+        data.add(new AnimationController(this, "procedure", 4, this::procedurePredicate));
     }
 }
