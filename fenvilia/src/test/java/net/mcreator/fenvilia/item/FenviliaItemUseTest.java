@@ -88,7 +88,7 @@ class FenviliaItemUseTest {
 	}
 
 	@Test
-	void titanSlayingHitsForSevenPlus2500PerLevelAboveZero() {
+	void titanSlayingHitsForSevenPlus2500TimesItsLevelPlusOne() {
 		Enchantment slaying = FenviliaModEnchantments.TITAN_SLAYING.get();
 		ServerPlayer player = holding(level, X, 64, Z, FenviliaModItems.TIN_SWORD);
 		Zombie target = new Zombie(EntityType.f_20501_, level);
