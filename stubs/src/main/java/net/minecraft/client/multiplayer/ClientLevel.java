@@ -10,21 +10,21 @@ import net.minecraft.world.level.Level;
 
 // Minecraft stand-in (not Mojang's code): only what Fenvilia calls.
 public class ClientLevel extends Level {
-	private final ServerLevel server;
+	private final ServerLevel serverLevel;
 
 	// stand-in: the client's view of a server level, sharing its entities
-	public ClientLevel(ServerLevel server) {
-		super(server.m_46472_(), server.m_6042_(), true);
-		this.server = server;
+	public ClientLevel(ServerLevel serverLevel) {
+		super(serverLevel.m_46472_(), serverLevel.m_6042_(), true);
+		this.serverLevel = serverLevel;
 	}
 
 	@Override
 	public List<? extends Player> m_6907_() {
-		return server.m_6907_();
+		return serverLevel.m_6907_();
 	}
 
 	public Iterable<Entity> m_104735_() {
-		return server.m_8583_();
+		return serverLevel.m_8583_();
 	}
 
 	public DimensionSpecialEffects m_104583_() {
