@@ -114,15 +114,15 @@ public class VillageMageSpawner {
 			BlockPos testPos = new BlockPos(chunkPos.m_45604_() + 8, 64, chunkPos.m_45605_() + 8);
 
 			// Check each village type
-			Structure[] villageStructures = {(Structure) level.m_9598_().m_175515_(Registries.f_256944_)
+			Structure[] villageStructures = {level.m_9598_().m_175515_(Registries.f_256944_)
 					.m_7745_(BuiltinStructures.f_209864_.m_135782_()),
-					(Structure) level.m_9598_().m_175515_(Registries.f_256944_)
+					level.m_9598_().m_175515_(Registries.f_256944_)
 							.m_7745_(BuiltinStructures.f_209865_.m_135782_()),
-					(Structure) level.m_9598_().m_175515_(Registries.f_256944_)
+					level.m_9598_().m_175515_(Registries.f_256944_)
 							.m_7745_(BuiltinStructures.f_209866_.m_135782_()),
-					(Structure) level.m_9598_().m_175515_(Registries.f_256944_)
+					level.m_9598_().m_175515_(Registries.f_256944_)
 							.m_7745_(BuiltinStructures.f_209867_.m_135782_()),
-					(Structure) level.m_9598_().m_175515_(Registries.f_256944_)
+					level.m_9598_().m_175515_(Registries.f_256944_)
 							.m_7745_(BuiltinStructures.f_209868_.m_135782_())};
 
 			for (Structure structure : villageStructures) {
@@ -233,11 +233,11 @@ public class VillageMageSpawner {
 		}
 
 		private static BlockPos findSpawnPosition(ServerLevel level, BlockPos villageCenter, RandomSource random,
-				int attemptOffset) {
+				int mageIndex) {
 			// Try to find a random position within 10-31 blocks of village center
 			for (int attempt = 0; attempt < 20; attempt++) {
 				// Distribute mages in different directions
-				double angle = (2 * Math.PI * attemptOffset / 5) + (random.m_188500_() * Math.PI / 3);
+				double angle = (2 * Math.PI * mageIndex / 5) + (random.m_188500_() * Math.PI / 3);
 				int distance = 10 + random.m_188503_(22); // 10-31 blocks
 
 				int xOffset = (int) (Math.cos(angle) * distance);

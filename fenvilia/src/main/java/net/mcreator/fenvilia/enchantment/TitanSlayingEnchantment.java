@@ -36,9 +36,9 @@ public class TitanSlayingEnchantment extends Enchantment {
             if (weapon != null && EnchantmentHelper.m_44843_(this, weapon) > 0) {
                 // Deal bonus damage scaled by the enchantment level
                 double baseDamage = 7;
-                double M = 100;
-                double L = level;
-                double totalDamage = baseDamage + 25*M*(1+L);
+                double multiplier = 100;
+                double enchantLevel = level;
+                double totalDamage = baseDamage + 25*multiplier*(1+enchantLevel);
                 target.m_6469_(attacker.m_269291_().m_269425_(), (float) totalDamage);
 
             }

@@ -69,9 +69,9 @@ public class BloodBladeItem extends SwordItem {
 		if (slot == EquipmentSlot.MAINHAND) {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.put(Attributes.f_22281_,
-					new AttributeModifier(f_41374_, "Weapon modifier", (double) 3, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(f_41374_, "Weapon modifier", 3, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_,
-					new AttributeModifier(f_41375_, "Weapon modifier", (double) -2.4f, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(f_41375_, "Weapon modifier", -2.4f, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.m_7167_(slot);

@@ -11,7 +11,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -40,10 +39,10 @@ public class SacredSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FenviliaModItems.SILVER_INGOT.get()),
-						new ItemStack((ItemLike) FenviliaModItems.STEEL_INGOT.get()), new ItemStack(Items.f_42417_),
-						new ItemStack(Items.f_42415_), new ItemStack((ItemLike) FenviliaModItems.RUBY_GEM.get()),
-						new ItemStack((ItemLike) FenviliaModItems.SAPPHIRE_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(FenviliaModItems.SILVER_INGOT.get()),
+						new ItemStack(FenviliaModItems.STEEL_INGOT.get()), new ItemStack(Items.f_42417_),
+						new ItemStack(Items.f_42415_), new ItemStack(FenviliaModItems.RUBY_GEM.get()),
+						new ItemStack(FenviliaModItems.SAPPHIRE_GEM.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

@@ -17,42 +17,42 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SilverfishTemplarEntityDiesProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		for (int index0 = 0; index0 < (int) (28); index0++) {
+		for (int i = 0; i < 28; i++) {
 			if (world instanceof ServerLevel _lvl) {
 				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(FenviliaModItems.LEAD_INGOT.get()));
 				entityToSpawn.m_32010_(10);
 				_lvl.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index1 = 0; index1 < (int) (8); index1++) {
+		for (int i = 0; i < 8; i++) {
 			if (world instanceof ServerLevel _lvl) {
 				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(Items.f_42616_));
 				entityToSpawn.m_32010_(10);
 				_lvl.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index2 = 0; index2 < (int) (39); index2++) {
+		for (int i = 0; i < 39; i++) {
 			if (world instanceof ServerLevel _lvl) {
 				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(Items.f_42436_));
 				entityToSpawn.m_32010_(10);
 				_lvl.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index3 = 0; index3 < (int) (7); index3++) {
+		for (int i = 0; i < 7; i++) {
 			if (world instanceof ServerLevel _lvl) {
 				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(Items.f_42415_));
 				entityToSpawn.m_32010_(10);
 				_lvl.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index4 = 0; index4 < (int) (8); index4++) {
+		for (int i = 0; i < 8; i++) {
 			if (world instanceof ServerLevel _lvl) {
 				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(Items.f_42516_));
 				entityToSpawn.m_32010_(10);
 				_lvl.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index5 = 0; index5 < (int) (6); index5++) {
+		for (int i = 0; i < 6; i++) {
 			if (world instanceof ServerLevel _lvl) {
 				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(FenviliaModItems.PLEASANT_BLADE_SEED.get()));
 				entityToSpawn.m_32010_(10);
@@ -64,28 +64,28 @@ public class SilverfishTemplarEntityDiesProcedure {
 			entityToSpawn.m_32010_(10);
 			_lvl.m_7967_(entityToSpawn);
 		}
-		for (int index6 = 0; index6 < (int) (52); index6++) {
+		for (int i = 0; i < 52; i++) {
 			if (world instanceof ServerLevel _lvl) {
 				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(Items.f_42460_));
 				entityToSpawn.m_32010_(10);
 				_lvl.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index7 = 0; index7 < (int) (19); index7++) {
+		for (int i = 0; i < 19; i++) {
 			if (world instanceof ServerLevel _lvl) {
 				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(FenviliaModItems.STEEL_INGOT.get()));
 				entityToSpawn.m_32010_(10);
 				_lvl.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index8 = 0; index8 < (int) (59); index8++) {
+		for (int i = 0; i < 59; i++) {
 			if (world instanceof ServerLevel _lvl) {
 				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(Items.f_42612_));
 				entityToSpawn.m_32010_(10);
 				_lvl.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index9 = 0; index9 < (int) (49); index9++) {
+		for (int i = 0; i < 49; i++) {
 			if (world instanceof ServerLevel _lvl) {
 				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(Items.f_42461_));
 				entityToSpawn.m_32010_(10);
@@ -97,35 +97,35 @@ public class SilverfishTemplarEntityDiesProcedure {
 			entityToSpawn.m_32010_(10);
 			_lvl.m_7967_(entityToSpawn);
 		}
-		for (int index10 = 0; index10 < (int) (42); index10++) {
+		for (int i = 0; i < 42; i++) {
 			if (world instanceof ServerLevel _lvl) {
 				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(FenviliaModItems.BRONZE_INGOT.get()));
 				entityToSpawn.m_32010_(10);
 				_lvl.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index11 = 0; index11 < (int) (27); index11++) {
+		for (int i = 0; i < 27; i++) {
 			if (world instanceof ServerLevel _lvl) {
 				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(Items.f_42416_));
 				entityToSpawn.m_32010_(10);
 				_lvl.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index12 = 0; index12 < (int) (34); index12++) {
+		for (int i = 0; i < 34; i++) {
 			if (world instanceof ServerLevel _lvl) {
 				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(Items.f_42417_));
 				entityToSpawn.m_32010_(10);
 				_lvl.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index13 = 0; index13 < (int) (4); index13++) {
+		for (int i = 0; i < 4; i++) {
 			if (world instanceof ServerLevel _lvl) {
 				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(FenviliaModItems.RUBY_GEM.get()));
 				entityToSpawn.m_32010_(10);
 				_lvl.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index14 = 0; index14 < (int) (16); index14++) {
+		for (int i = 0; i < 16; i++) {
 			if (world instanceof ServerLevel _lvl) {
 				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(FenviliaModItems.PLATINUM_INGOT.get()));
 				entityToSpawn.m_32010_(10);

@@ -25,7 +25,7 @@ public class SilverfishZealotEntityDiesProcedure {
 			entityToSpawn.m_32010_(10);
 			_lvl.m_7967_(entityToSpawn);
 		}
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int i = 0; i < 2; i++) {
 			if (world instanceof ServerLevel _lvl) {
 				ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(FenviliaModItems.BRONZE_INGOT.get()));
 				entityToSpawn.m_32010_(10);
