@@ -19,7 +19,7 @@ public class EntityRenderDispatcher {
 		renderers.clear();
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			if (ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("minecraft"))
-				renderers.put(type, type == EntityType.f_20461_ ? new ItemEntityRenderer(context) : type == EntityType.f_20465_ ? new LightningBoltRenderer(context) : new GameRenderer(context));
+				renderers.put(type, type == EntityType.f_20461_ ? new ItemEntityRenderer(context) : type == EntityType.f_20465_ ? new LightningBoltRenderer(context) : new VanillaMobRenderer(context));
 		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 	}
 
@@ -29,8 +29,8 @@ public class EntityRenderDispatcher {
 	}
 
 	// stand-in of the game's renderers for its own mobs and players: their art is not in the stand-in, so they draw nothing
-	private static class GameRenderer extends EntityRenderer<Entity> {
-		GameRenderer(EntityRendererProvider.Context context) {
+	private static class VanillaMobRenderer extends EntityRenderer<Entity> {
+		VanillaMobRenderer(EntityRendererProvider.Context context) {
 			super(context);
 		}
 
