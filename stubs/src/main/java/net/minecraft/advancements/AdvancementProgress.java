@@ -5,14 +5,20 @@ import java.util.Set;
 
 // Minecraft stand-in (not Mojang's code): only what Fenvilia calls.
 public class AdvancementProgress {
+	private final Set<String> criteria;
 	private final Set<String> obtained = new HashSet<>();
 
-	/** Stand-in: the mod's advancements have one criterion, so one obtained criterion completes it. */
-	public boolean m_8193_() {
-		return !obtained.isEmpty();
+	public AdvancementProgress(Advancement advancement) {
+		this.criteria = advancement.criteria;
 	}
 
+	/** Stand-in: done once every criterion is obtained. */
+	public boolean m_8193_() {
+		return !criteria.isEmpty() && obtained.containsAll(criteria);
+	}
+
+	/** As in the game, a criterion the advancement does not have is refused. */
 	public boolean m_8196_(String criterion) {
-		return obtained.add(criterion);
+		return criteria.contains(criterion) && obtained.add(criterion);
 	}
 }

@@ -142,7 +142,7 @@ class FenviliaItemUseTest {
 	private static ServerPlayer miner(RegistryObject<Item> pickaxe, boolean proven) {
 		ServerPlayer player = holding(level, X, 65, Z - 40, pickaxe);
 		if (proven)
-			player.m_8960_().m_135988_(TestHost.server().m_129889_().m_136041_(new ResourceLocation("fenvilia:wither_dragon_kill")), "kill");
+			player.m_8960_().m_135988_(TestHost.server().m_129889_().m_136041_(new ResourceLocation("fenvilia:wither_dragon_kill")), "killed_witherzilla");
 		return player;
 	}
 
