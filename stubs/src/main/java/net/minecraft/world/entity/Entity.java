@@ -122,8 +122,8 @@ public abstract class Entity {
 
 	public void m_6034_(double x, double y, double z) {
 		position = new Vec3(x, y, z);
-		float w = dimensions.f_20377_ / 2;
-		bb = new AABB(x - w, y, z - w, x + w, y + dimensions.f_20378_, z + w);
+		float halfWidth = dimensions.f_20377_ / 2;
+		bb = new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + dimensions.f_20378_, z + halfWidth);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {

@@ -9,7 +9,7 @@ import net.minecraft.world.level.ItemLike;
 
 // Minecraft stand-in (not Mojang's code): only what Fenvilia calls.
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
